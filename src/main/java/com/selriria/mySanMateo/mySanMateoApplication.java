@@ -1,0 +1,20 @@
+package com.selriria.mySanMateo;
+
+import com.selriria.library.AppOrderApplication;
+
+import org.acra.annotation.ReportsCrashes;
+import org.acra.sender.HttpSender;
+
+/**
+ * ACRA sends crash reports as JSON by HTTP PUT with basic auth to formUri; this class adds no
+ * behavior.
+ */
+@ReportsCrashes(formKey = "",
+formUri = "http://203.0.113.10:5984/acra-mysanmateo/_design/acra-storage/_update/report",
+reportType = org.acra.sender.HttpSender.Type.JSON,
+httpMethod = org.acra.sender.HttpSender.Method.PUT,
+formUriBasicAuthLogin = "REPORTER_LOGIN",
+formUriBasicAuthPassword = "REPORTER_PASSWORD"
+)
+public class mySanMateoApplication extends AppOrderApplication {
+}
