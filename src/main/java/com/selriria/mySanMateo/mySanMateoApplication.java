@@ -10,7 +10,7 @@ import org.acra.sender.HttpSender;
  * behavior.
  */
 @ReportsCrashes(formKey = "",
-formUri = "http://203.0.113.10:5984/acra-mysanmateo/_design/acra-storage/_update/report",
+formUri = "https://203.0.113.10:5984/acra-mysanmateo/_design/acra-storage/_update/report",
 reportType = org.acra.sender.HttpSender.Type.JSON,
 httpMethod = org.acra.sender.HttpSender.Method.PUT,
 formUriBasicAuthLogin = "REPORTER_LOGIN",

@@ -48,7 +48,7 @@ public class AppTest {
 		assertEquals("tel:5550100#Intent;action=android.intent.action.DIAL;end", shadowOf(home).getNextStartedActivity().toUri(0));
 	}
 
-	/* A JDK HTTP server on 127.0.0.1 stands in for the crash-report server. */
+	/* A local HTTP server stands in for the crash-report server. */
 	@Test
 	public void crashReport() throws Exception {
 		LinkedBlockingQueue<String> puts = new LinkedBlockingQueue<>();
@@ -59,6 +59,7 @@ public class AppTest {
 			exchange.close();
 		});
 		server.start();
+		assertTrue(ACRA.getConfig().formUri().startsWith("https:"));
 		ACRA.getConfig().setFormUri("http://127.0.0.1:" + server.getAddress().getPort() + "/acra");
 		ACRA.getErrorReporter().handleSilentException(new Exception("test crash"));
 		String put = puts.poll(30, TimeUnit.SECONDS);
