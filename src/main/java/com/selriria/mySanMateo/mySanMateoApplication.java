@@ -11,8 +11,8 @@ import org.acra.sender.HttpSender;
  */
 @ReportsCrashes(formKey = "",
 formUri = "https://203.0.113.10:5984/acra-mysanmateo/_design/acra-storage/_update/report",
-reportType = org.acra.sender.HttpSender.Type.JSON,
-httpMethod = org.acra.sender.HttpSender.Method.PUT,
+reportType = HttpSender.Type.JSON,
+httpMethod = HttpSender.Method.PUT,
 formUriBasicAuthLogin = "REPORTER_LOGIN",
 formUriBasicAuthPassword = "REPORTER_PASSWORD"
 )
