@@ -51,12 +51,12 @@ public class Home extends Pager implements AlertCancelAccept.AlertCancelAcceptLi
 		// Request code 1 dials number_1; every other code dials number_2. DIAL only opens the
 		// dialer with the number filled in.
 		if(requestCode == 1){
-		Intent dial = new Intent("android.intent.action.DIAL",Uri.parse("tel:" + getString(R.string.number_1)));
+		Intent dial = new Intent(Intent.ACTION_DIAL,Uri.parse("tel:" + getString(R.string.number_1)));
 		startActivity(dial);
 		}
 		
 		else{
-			Intent dial = new Intent("android.intent.action.DIAL",Uri.parse("tel:" + getString(R.string.number_2)));
+			Intent dial = new Intent(Intent.ACTION_DIAL,Uri.parse("tel:" + getString(R.string.number_2)));
 			startActivity(dial);			
 		}
 	}
